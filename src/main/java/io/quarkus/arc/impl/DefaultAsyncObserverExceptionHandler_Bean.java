@@ -1,0 +1,4 @@
+package io.quarkus.arc.impl;
+
+public class DefaultAsyncObserverExceptionHandler_Bean {
+}

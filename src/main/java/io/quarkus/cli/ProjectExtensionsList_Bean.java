@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+public class ProjectExtensionsList_Bean {
+}

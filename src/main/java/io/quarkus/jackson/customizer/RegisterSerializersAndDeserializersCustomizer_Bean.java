@@ -1,0 +1,4 @@
+package io.quarkus.jackson.customizer;
+
+public class RegisterSerializersAndDeserializersCustomizer_Bean {
+}
