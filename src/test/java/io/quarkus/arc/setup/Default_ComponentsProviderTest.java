@@ -7,4 +7,21 @@ public class Default_ComponentsProviderTest {
 		io.quarkus.arc.Components components = new io.quarkus.arc.setup.Default_ComponentsProvider().getComponents();
 		org.junit.jupiter.api.Assertions.assertEquals(43, components.getBeans().size());
 	}
+
+	@org.junit.jupiter.api.Test
+	public void everyDependentGetsTheBeanPutUnderItsId() throws Exception {
+		java.util.Collection<Object> beans = new io.quarkus.arc.setup.Default_ComponentsProvider().getComponents().getBeans();
+		int wired = 0;
+		for (Object bean : beans) {
+			for (java.lang.reflect.Field field : bean.getClass().getDeclaredFields()) {
+				field.setAccessible(true);
+				java.util.function.Supplier supplier = (java.util.function.Supplier) field.get(bean);
+				org.junit.jupiter.api.Assertions.assertNotNull(supplier, bean.getClass().getSimpleName() + "." + field.getName());
+				Object supplied = supplier.get();
+				org.junit.jupiter.api.Assertions.assertTrue(beans.stream().anyMatch(b -> b == supplied), bean.getClass().getSimpleName() + "." + field.getName());
+				wired++;
+			}
+		}
+		org.junit.jupiter.api.Assertions.assertEquals(7, wired);
+	}
 }
