@@ -22,28 +22,28 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 		java.util.Collection<Object> observers = beans.values();
 		java.util.function.Supplier injectableValuesProvider = new io.quarkus.arc.setup.Default_ComponentsProvider$$function$$1();
 		// A set, so a repeated name is stored once and iteration order is not kept.
-		java.util.Set<String> beanDeploymentModuleClasses = new java.util.HashSet<>();
-		beanDeploymentModuleClasses.add("javax.enterprise.inject.Default");
-		beanDeploymentModuleClasses.add("javax.enterprise.context.Destroyed");
-		beanDeploymentModuleClasses.add("io.quarkus.netty.MainEventLoopGroup");
-		beanDeploymentModuleClasses.add("javax.enterprise.inject.Intercepted");
-		beanDeploymentModuleClasses.add("io.quarkus.picocli.runtime.annotations.TopCommand");
-		beanDeploymentModuleClasses.add("io.quarkus.arc.log.LoggerName");
-		beanDeploymentModuleClasses.add("javax.enterprise.context.BeforeDestroyed");
-		beanDeploymentModuleClasses.add("io.quarkus.runtime.annotations.CommandLineArguments");
-		beanDeploymentModuleClasses.add("io.quarkus.arc.All");
-		beanDeploymentModuleClasses.add("io.quarkus.netty.BossEventLoopGroup");
-		beanDeploymentModuleClasses.add("org.eclipse.microprofile.config.inject.ConfigProperty");
-		beanDeploymentModuleClasses.add("javax.enterprise.inject.Any");
-		beanDeploymentModuleClasses.add("javax.inject.Named");
-		beanDeploymentModuleClasses.add("org.eclipse.microprofile.config.inject.ConfigProperties");
-		beanDeploymentModuleClasses.add("io.quarkus.arc.impl.Identified");
-		beanDeploymentModuleClasses.add("io.smallrye.common.annotation.Identifier");
-		beanDeploymentModuleClasses.add("javax.enterprise.context.Initialized");
+		java.util.Set<String> qualifiers = new java.util.HashSet<>();
+		qualifiers.add("javax.enterprise.inject.Default");
+		qualifiers.add("javax.enterprise.context.Destroyed");
+		qualifiers.add("io.quarkus.netty.MainEventLoopGroup");
+		qualifiers.add("javax.enterprise.inject.Intercepted");
+		qualifiers.add("io.quarkus.picocli.runtime.annotations.TopCommand");
+		qualifiers.add("io.quarkus.arc.log.LoggerName");
+		qualifiers.add("javax.enterprise.context.BeforeDestroyed");
+		qualifiers.add("io.quarkus.runtime.annotations.CommandLineArguments");
+		qualifiers.add("io.quarkus.arc.All");
+		qualifiers.add("io.quarkus.netty.BossEventLoopGroup");
+		qualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperty");
+		qualifiers.add("javax.enterprise.inject.Any");
+		qualifiers.add("javax.inject.Named");
+		qualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperties");
+		qualifiers.add("io.quarkus.arc.impl.Identified");
+		qualifiers.add("io.smallrye.common.annotation.Identifier");
+		qualifiers.add("javax.enterprise.context.Initialized");
 		java.util.Map<String, Object> extensions = new java.util.HashMap<>();
 		// Raw casts let the generic locals pass to the constructor's parameter types without
 		// unchecked errors.
-		return new io.quarkus.arc.Components((java.util.Collection) observers, (java.util.Collection) interceptors, (java.util.Collection) decorators, (java.util.Map) bindings, injectableValuesProvider, (java.util.Map) extensions, (java.util.Set) beanDeploymentModuleClasses);
+		return new io.quarkus.arc.Components((java.util.Collection) observers, (java.util.Collection) interceptors, (java.util.Collection) decorators, (java.util.Map) bindings, injectableValuesProvider, (java.util.Map) extensions, (java.util.Set) qualifiers);
 	}
 
 	private void addBeans1(java.util.Map<String, Object> beans) {
