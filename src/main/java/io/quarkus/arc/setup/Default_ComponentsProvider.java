@@ -19,7 +19,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 		java.util.Map<String, java.util.List<Object>> bindings = new java.util.HashMap<>();
 		// This is a view backed by the map, not a copy. Every bean put above is included, and any
 		// later put would show up here too.
-		java.util.Collection<Object> observers = beans.values();
+		java.util.Collection<Object> allBeans = beans.values();
 		java.util.function.Supplier injectableValuesProvider = new io.quarkus.arc.setup.Default_ComponentsProvider$$function$$1();
 		// A set, so a repeated name is stored once and iteration order is not kept.
 		java.util.Set<String> qualifiers = new java.util.HashSet<>();
@@ -43,7 +43,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 		java.util.Map<String, Object> extensions = new java.util.HashMap<>();
 		// Raw casts let the generic locals pass to the constructor's parameter types without
 		// unchecked errors.
-		return new io.quarkus.arc.Components((java.util.Collection) observers, (java.util.Collection) interceptors, (java.util.Collection) decorators, (java.util.Map) bindings, injectableValuesProvider, (java.util.Map) extensions, (java.util.Set) qualifiers);
+		return new io.quarkus.arc.Components((java.util.Collection) allBeans, (java.util.Collection) interceptors, (java.util.Collection) decorators, (java.util.Map) bindings, injectableValuesProvider, (java.util.Map) extensions, (java.util.Set) qualifiers);
 	}
 
 	private void addBeans1(java.util.Map<String, Object> beans) {
