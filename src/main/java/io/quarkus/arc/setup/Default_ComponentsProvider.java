@@ -4,7 +4,7 @@ import io.quarkus.arc.ComponentsProvider;
 
 public class Default_ComponentsProvider implements ComponentsProvider {
 
-	@Override()
+	@Override
 	public io.quarkus.arc.Components getComponents() {
 		// Bean instances keyed by id. A put with an existing id replaces the earlier bean, and
 		// later lookups of that id see only the replacement.
@@ -41,9 +41,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 		qualifiers.add("io.smallrye.common.annotation.Identifier");
 		qualifiers.add("javax.enterprise.context.Initialized");
 		java.util.Map<String, Object> extensions = new java.util.HashMap<>();
-		// Raw casts let the generic locals pass to the constructor's parameter types without
-		// unchecked errors.
-		return new io.quarkus.arc.Components((java.util.Collection) allBeans, (java.util.Collection) interceptors, (java.util.Collection) decorators, (java.util.Map) bindings, injectableValuesProvider, (java.util.Map) extensions, (java.util.Set) qualifiers);
+		return new io.quarkus.arc.Components(allBeans, interceptors, decorators, bindings, injectableValuesProvider, extensions, qualifiers);
 	}
 
 	private void addBeans1(java.util.Map<String, Object> beans) {
