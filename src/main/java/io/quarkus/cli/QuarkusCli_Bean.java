@@ -2,9 +2,9 @@ package io.quarkus.cli;
 
 public class QuarkusCli_Bean {
 
-	private final java.util.function.Supplier factory;
+	private final java.util.function.Supplier picocliFactory;
 
-	public QuarkusCli_Bean(java.util.function.Supplier factory) {
-		this.factory = factory;
+	public QuarkusCli_Bean(java.util.function.Supplier picocliFactory) {
+		this.picocliFactory = picocliFactory;
 	}
 }

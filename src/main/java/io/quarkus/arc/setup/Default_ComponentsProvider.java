@@ -45,23 +45,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 	}
 
 	private void addBeans1(java.util.Map<String, Object> beans) {
-		// This id is read again for two later beans. Both receive this same instance.
+		// This bean is handed to two later beans. Both receive this same instance.
 		beans.put("1b00800ef39cf48c10290df117e8e81714195f56", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_Bean());
 		// Each get must come after the put of that id. Otherwise it returns null and the dependent
 		// bean is built with a null supplier. Every bean read back this way must implement
 		// Supplier, or the cast throws ClassCastException.
-		java.util.function.Supplier resolveFactory = (java.util.function.Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-		beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(resolveFactory));
+		java.util.function.Supplier picocliCommandLineProducer = (java.util.function.Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
+		beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(picocliCommandLineProducer));
 		beans.put("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f", new io.quarkus.picocli.runtime.PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
-		java.util.function.Supplier resolveFactory2 = (java.util.function.Supplier) beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
-		java.util.function.Supplier resolveFactory3 = (java.util.function.Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
+		java.util.function.Supplier picocliConfiguration = (java.util.function.Supplier) beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
+		java.util.function.Supplier picocliFactory = (java.util.function.Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
 		// This bean depends on two beans. One is created one line up; the other was created two
 		// puts earlier from the first bean. Moving any of these three puts below this line breaks
 		// the chain.
-		beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(resolveFactory2, resolveFactory3));
-		java.util.function.Supplier producerMethodCommandLine = (java.util.function.Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
+		beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(picocliConfiguration, picocliFactory));
 		java.util.function.Supplier defaultFactory = (java.util.function.Supplier) beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
-		beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(producerMethodCommandLine, defaultFactory));
+		beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(picocliCommandLineProducer, defaultFactory));
 		beans.put("c7ab1fdba2294b5cb8b325fb3e0da96a82282f15", new io.quarkus.cli.image.Buildpack_Bean());
 		beans.put("37685cd6e3d50d2bdfdd51ce366695b833ddb4f2", new io.quarkus.cli.CreateExtension_Bean());
 		beans.put("b38f2bb7647bda7cfea03fe46c693f0bb69a2c53", new io.quarkus.cli.CreateCli_Bean());
@@ -86,10 +85,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 		beans.put("cf82d973929737eacb7cbb94dbae8d3210e174e7", new io.quarkus.cli.ProjectExtensionsList_Bean());
 		beans.put("9f03b04995411bbae12d459c5509c617135a770f", new picocli.AutoComplete_App_Bean());
 		beans.put("76a60a898f8233ae7bcfa9a4e0b472173c7f0a25", new io.quarkus.cli.Info_Bean());
-		// Same id as resolveFactory3. The supplier here and the one passed to the earlier factory
-		// bean are the same object.
-		java.util.function.Supplier factory = (java.util.function.Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-		beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(factory));
+		beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(picocliFactory));
 		beans.put("22da28236973f8f1eaff53e6751468babb47c670", new io.quarkus.cli.Registry_Bean());
 		beans.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d", new io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler_Bean());
 	}

@@ -2,12 +2,12 @@ package io.quarkus.picocli.runtime;
 
 public class DefaultPicocliCommandLineFactory_Bean implements java.util.function.Supplier {
 
-	private final java.util.function.Supplier resolveFactory2;
-	private final java.util.function.Supplier resolveFactory3;
+	private final java.util.function.Supplier picocliConfiguration;
+	private final java.util.function.Supplier picocliFactory;
 
-	public DefaultPicocliCommandLineFactory_Bean(java.util.function.Supplier resolveFactory2, java.util.function.Supplier resolveFactory3) {
-		this.resolveFactory2 = resolveFactory2;
-		this.resolveFactory3 = resolveFactory3;
+	public DefaultPicocliCommandLineFactory_Bean(java.util.function.Supplier picocliConfiguration, java.util.function.Supplier picocliFactory) {
+		this.picocliConfiguration = picocliConfiguration;
+		this.picocliFactory = picocliFactory;
 	}
 
 	public java.lang.Object get() {
