@@ -11,8 +11,7 @@ public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime
 		// The step name is recorded in the context before any work in this step runs.
 		context.setCurrentBuildStepName("BannerProcessor.recordBanner");
 		// The array has length zero, so deploy_0 gets no arguments through it.
-		java.lang.Object[] args = $quarkus$createArray();
-		deploy_0(context, args);
+		deploy_0(context, $quarkus$createArray());
 	}
 
 	public void deploy_0(final io.quarkus.runtime.StartupContext context, final java.lang.Object[] args) {
